@@ -22,8 +22,7 @@ class MainActivity : FlutterActivity() {
 
         HookFlutterClipBordUtil.hookClipBoard(flutterEngine)
 
-        // The channel is bound to the activity's own engine, not the parameter
-        methodChannel = MethodChannel(getFlutterEngine()?.dartExecutor?.getBinaryMessenger(),  METHOD_CHANNEL)
+        methodChannel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, METHOD_CHANNEL)
         // Only mapInitialize is answered, always with 1; other method names get no reply.
         methodChannel!!.setMethodCallHandler { call: MethodCall, result: MethodChannel.Result ->
             if (call.method == MAP_INITIALIZE) {

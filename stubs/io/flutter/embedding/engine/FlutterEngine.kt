@@ -1,0 +1,8 @@
+// Stand-in for the Flutter engine.
+package io.flutter.embedding.engine
+
+import io.flutter.plugin.common.BinaryMessenger
+
+class FlutterEngine { val dartExecutor = DartExecutor() }
+
+class DartExecutor { val binaryMessenger = BinaryMessenger() }
